@@ -1,0 +1,218 @@
+package b4a.padina.stream;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+
+import anywheresoftware.b4a.BA;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.util.concurrent.TimeUnit;
+
+@BA.Author("Sample Author")
+@BA.ShortName("Padina_MusicStreamer")
+@BA.Version(2.1f)
+
+public class MusicStramer {
+	
+	MediaPlayer mPlayer;
+	private String eventName;
+	
+	private BA ba;
+	/**
+	 * Static, so every instance shares the last loaded url. "0" is the one-character placeholder
+	 * checked before any load.
+	 */
+	private static String purl = "0";
+	private int resum_position;
+	private String fileName;
+	private double possition;
+	String Time;
+	private String Time2;
+	String playTime;
+    Boolean bool;
+    boolean isplaying = false;
+    boolean isintializ = false;
+    private double finalTime = 0;
+	private double startTime = 0;
+	private boolean pausedflag = false;
+	Boolean bl;
+	
+	public void Initialize(BA ba,String EventName){
+		_initialize(ba, null, EventName);
+	}
+
+	public void _initialize(final BA ba,Object em,String EventName){
+		eventName = EventName.toLowerCase(BA.cul);
+		this.ba = ba;
+		isintializ = true;
+		mPlayer = new MediaPlayer();
+		mPlayer.reset();
+		mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		mPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+
+			public boolean onError(MediaPlayer mp, int what, int extra) {
+				String what2;
+				switch (what) {
+				case MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK:
+					what2 = "MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK";
+					break;
+				case MediaPlayer.MEDIA_ERROR_SERVER_DIED:
+					what2 = "MEDIA_ERROR_SERVER_DIED";
+					break;
+				default:
+					what2 = "MEDIA_ERROR_UNKNOWN";
+					break;
+				}
+				ba.raiseEvent(MusicStramer.this, eventName + "_streamerror",what2,extra);
+				// Returning false makes the player also invoke its completion listener after the
+				// streamerror event.
+				return false;
+			}
+		});
+		
+		mPlayer.setOnBufferingUpdateListener(new MediaPlayer.OnBufferingUpdateListener() {
+			
+			public void onBufferingUpdate(MediaPlayer mp, int percent) {
+				ba.raiseEvent(MusicStramer.this, eventName + "_streambuffer",percent);
+			}
+		});
+		
+	}
+
+	public void Load(String url){
+		purl = url;
+		// setDataSource is accepted only in the idle state, so the player is reset first.
+		mPlayer.reset();
+		try {
+			mPlayer.setDataSource(url);
+			// The listener is set before prepareAsync so the ready event cannot be missed.
+			mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+				
+				public void onPrepared(MediaPlayer mp) {
+					ba.raiseEvent(MusicStramer.this, eventName + "_streamready");
+				}
+			});
+			mPlayer.prepareAsync();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		} catch (IllegalStateException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	
+	public double GetFileSize() throws IOException{
+		// a one-character url means nothing has been loaded yet
+		if(purl.length() == 1){
+			return 0;
+		}
+		double a = 0;
+		URL url = new URL(purl); 
+		HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection(); 
+		a = urlConnection.getContentLength();
+		// Content length in bytes is turned into megabytes, e.g. 5,242,880 bytes gives 5.0. An
+		// unknown length of -1 rounds to 0.0.
+		a /= 1024;
+		a /= 1024;
+		return round2(a,2);
+	}
+	
+	public String Getfilename() throws UnsupportedEncodingException{
+        fileName = purl.substring(purl.lastIndexOf("/")+1, purl.length());
+        fileName = URLDecoder.decode(fileName, "UTF-8");
+		// The text "null" is returned, not a null reference. The placeholder url gives "0" and
+		// lands here.
+		if(fileName.length() == 1){
+			return "null";
+		}
+		return fileName;
+	}
+	
+	private static double round2(double val, int places) {
+
+		if (places < 0) {
+			throw new IllegalArgumentException();
+		}
+		// For val 3.14159 and places 2: 314.159 rounds to 314, then 3.14.
+		long factor = (long) Math.pow(10, places);
+		val = val * factor;
+		long tmp = Math.round(val);
+		return (double) tmp / factor;
+	}
+	
+	// toggles between pausing and resuming from the saved position
+	public void pause(){
+		if(pausedflag==false){
+			mPlayer.pause();
+			pausedflag=true;
+			// The position is read after pausing, so resuming seeks back to the paused point.
+			resum_position=mPlayer.getCurrentPosition();
+		}else{
+			mPlayer.seekTo(resum_position);
+			mPlayer.start();
+			pausedflag=false;
+		}
+	}
+	
+	public void SeekTo(int possision) {
+		mPlayer.seekTo(possision);
+	}
+
+	public void stop() {
+		mPlayer.stop();
+		startTime = 0;
+		isplaying = false;
+		// Resetting after stop returns the player to idle so Load can take a new source.
+		mPlayer.reset();
+	}
+
+	public boolean IsPlaying() {
+		return isplaying;
+	}
+
+	public boolean Isinitialized() {
+		return isintializ;
+	}
+
+	public void Play() throws IllegalStateException, IOException {
+			mPlayer.start();
+			isplaying = true;
+	}
+	
+	
+	public String GetTime(){
+		finalTime = mPlayer.getDuration();
+		// The format is mm:ss with minutes uncapped, e.g. 125000 ms gives "02:05".
+		Time2 = String.format("%02d:%02d",TimeUnit.MILLISECONDS.toMinutes((long) finalTime),TimeUnit.MILLISECONDS.toSeconds((long) finalTime) - 
+		TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) finalTime)));
+		return Time2;
+	}
+	
+	public double GetDuration(){
+		return (double)mPlayer.getDuration();
+	}
+	
+	public double GetPossition(){
+		possition = mPlayer.getCurrentPosition();
+		return possition;
+	}
+	
+	public String PlayingTime(){
+		startTime = mPlayer.getCurrentPosition();
+		Time = String.format("%02d:%02d",TimeUnit.MILLISECONDS.toMinutes((long) startTime),TimeUnit.MILLISECONDS.toSeconds((long) startTime) - 
+				TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) startTime)));
+		return Time;
+	}
+	
+	public void SetVolume(float left, float right){
+		mPlayer.setVolume(left, right);
+	}
+	
+}
