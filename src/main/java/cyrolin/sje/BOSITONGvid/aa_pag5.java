@@ -675,7 +675,7 @@ case 7:
 this.state = 22;
 // _payment_status is compared as a string. "888" opens the page, "88" and "" show a message, and
 // any other value finishes without any message.
-if ((mostCurrent._main._payment_status).equals("888")) { 
+if ((mostCurrent._main._paymentstatus).equals("888")) { 
 this.state = 9;
 }else {
 this.state = 11;
@@ -694,7 +694,7 @@ if (true) break;
 
 case 12:
 this.state = 21;
-if ((mostCurrent._main._payment_status).equals("88")) { 
+if ((mostCurrent._main._paymentstatus).equals("88")) { 
 this.state = 14;
 }else {
 this.state = 16;
@@ -712,7 +712,7 @@ if (true) break;
 
 case 17:
 this.state = 20;
-if ((mostCurrent._main._payment_status).equals("")) { 
+if ((mostCurrent._main._paymentstatus).equals("")) { 
 this.state = 19;
 }if (true) break;
 
@@ -873,7 +873,7 @@ case 7:
 this.state = 24;
 // "888", "887" and "88" all open the same activity. Every other value, including "", shows the
 // register message at state 21.
-if ((mostCurrent._main._payment_status).equals("888")) { 
+if ((mostCurrent._main._paymentstatus).equals("888")) { 
 this.state = 9;
 }else {
 this.state = 11;
@@ -892,7 +892,7 @@ if (true) break;
 
 case 12:
 this.state = 23;
-if ((mostCurrent._main._payment_status).equals("887")) { 
+if ((mostCurrent._main._paymentstatus).equals("887")) { 
 this.state = 14;
 }else {
 this.state = 16;
@@ -911,7 +911,7 @@ if (true) break;
 
 case 17:
 this.state = 22;
-if ((mostCurrent._main._payment_status).equals("88")) { 
+if ((mostCurrent._main._paymentstatus).equals("88")) { 
 this.state = 19;
 }else {
 this.state = 21;
@@ -1032,7 +1032,7 @@ if (true) break;
 
 case 7:
 this.state = 24;
-if ((mostCurrent._main._payment_status).equals("888")) { 
+if ((mostCurrent._main._paymentstatus).equals("888")) { 
 this.state = 9;
 }else {
 this.state = 11;
@@ -1051,7 +1051,7 @@ if (true) break;
 
 case 12:
 this.state = 23;
-if ((mostCurrent._main._payment_status).equals("887")) { 
+if ((mostCurrent._main._paymentstatus).equals("887")) { 
 this.state = 14;
 }else {
 this.state = 16;
@@ -1070,7 +1070,7 @@ if (true) break;
 
 case 17:
 this.state = 22;
-if ((mostCurrent._main._payment_status).equals("88")) { 
+if ((mostCurrent._main._paymentstatus).equals("88")) { 
 this.state = 19;
 }else {
 this.state = 21;

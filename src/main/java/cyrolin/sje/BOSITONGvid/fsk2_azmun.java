@@ -648,7 +648,7 @@ String _ramz = "";
 JSONParser _jparser = null;
 List _lst = null;
 Map _m = null;
-acttest._typeitem _cell2 = null;
+_typeitem5 _cell2 = null;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
@@ -722,7 +722,7 @@ if (true) break;
 case 9:
 //C
 this.state = 17;
-_cell2 = new acttest._typeitem();
+_cell2 = new _typeitem5();
 _cell2.Initialize();
 _cell2.id = (int) (BA.ObjectToNumber(_m.Get((Object)("id"))));
 _cell2.soal = BA.ObjectToString(_m.Get((Object)("soal")));
@@ -797,7 +797,7 @@ this.parent = parent;
 cyrolin.sje.BOSITONGvid.fsk2_azmun parent;
 int limit24;
 int step24;
-acttest._typeitem _cll2 = null;
+_typeitem5 _cll2 = null;
 int _numq = 0;
 int _tedadkol = 0;
 int _i = 0;
@@ -845,7 +845,7 @@ this.state = 9;
 case 3:
 //C
 this.state = 4;
-_cll2 = (acttest._typeitem)(mostCurrent._questionlist.Get(currentIndex));
+_cll2 = (_typeitem5)(mostCurrent._questionlist.Get(currentIndex));
 _numq = (int) (currentIndex+1);
 mostCurrent._labelsoal.setText(BA.ObjectToCharSequence("("+BA.NumberToString(_numq)+") "+_cll2.soal));
 mostCurrent._buttona.setText(BA.ObjectToCharSequence(_cll2.test1));

@@ -487,7 +487,7 @@ public ResumableSub_run_test(fsk3_azmun parent) {
 this.parent = parent;
 }
 fsk3_azmun parent;
-acttest._typeitem _cll3 = null;
+_typeitem6 _cll3 = null;
 int _numq = 0;
 int _tedadkol = 0;
 int _i = 0;
@@ -536,7 +536,7 @@ break;
 
 case 3:
 this.state = 4;
-_cll3 = (acttest._typeitem)(fsk3_azmun.mostCurrent.questionList.Get(fsk3_azmun._correctcount));
+_cll3 = (_typeitem6)(fsk3_azmun.mostCurrent.questionList.Get(fsk3_azmun._correctcount));
 _numq = fsk3_azmun._correctcount+1;
 fsk3_azmun.mostCurrent._labelsoal.setText(BA.ObjectToCharSequence("("+BA.NumberToString(_numq)+") "+_cll3.soal));
 fsk3_azmun.mostCurrent._buttona.setText(BA.ObjectToCharSequence(_cll3.test1));
@@ -658,7 +658,7 @@ String _ramz = "";
 JSONParser _jparser = null;
 List _lst = null;
 Map _m = null;
-acttest._typeitem _ceell3 = null;
+_typeitem6 _ceell3 = null;
 BA.IterableList group16;
 int index16;
 int groupLen16;
@@ -741,7 +741,7 @@ break;
 
 case 9:
 this.state = 17;
-_ceell3 = new acttest._typeitem();
+_ceell3 = new _typeitem6();
 _ceell3.Initialize();
 _ceell3.id = (int) (BA.ObjectToNumber(_m.Get((Object)("id"))));
 _ceell3.soal = BA.ObjectToString(_m.Get((Object)("soal")));

@@ -698,7 +698,7 @@ String _ramz = "";
 JSONParser _jparser = null;
 List _lst = null;
 Map _m = null;
-acttest._typeitem _ceell = null;
+_typeitem7 _ceell = null;
 BA.IterableList group19;
 int index19;
 int groupLen19;
@@ -731,7 +731,7 @@ public void resume(BA ba, Object[] result) throws Exception{
                         // Request the encrypted question list
                         _j = new httpjob();
                         _j._initialize(processBA, "", fsk4_azmun.getObject());
-                        _j._post(main._k_zhan4 + "/fsk_php/getdatatest4.php", "");
+                        _j._poststring(main._k_zhan4 + "/fsk_php/getdatatest4.php", "");
                         continue;
 
                     case 5:
@@ -761,7 +761,7 @@ public void resume(BA ba, Object[] result) throws Exception{
 
                     case 9:
                         state = 10;
-                        _str = _j._getresponse();
+                        _str = _j._getstring();
                         _cipher = new MyCipher();
                         _ramz = _cipher.Decrypt(main._sec_qmqin, _str);
                         Common.LogImpl("742729487", _str, 0);
@@ -789,10 +789,10 @@ public void resume(BA ba, Object[] result) throws Exception{
 
                     case 12:
                         state = 17;
-                        // Items are stored as acttest._typeitem, and _run_test casts them back to
+                        // Items are stored as _typeitem7, and _run_test casts them back to
                         // that type. hskno is never filled from the response and keeps its
                         // Initialize value.
-                        _ceell = new acttest._typeitem();
+                        _ceell = new _typeitem7();
                         _ceell.Initialize();
                         _ceell.id = (int) (BA.ObjectToNumber(_m.Get((Object)("id"))));
                         _ceell.soal = BA.ObjectToString(_m.Get((Object)("soal")));
@@ -920,7 +920,7 @@ public ResumableSub_run_test(fsk4_azmun parent) {
 this.parent = parent;
 }
 fsk4_azmun parent;
-acttest._typeitem _cll = null;
+_typeitem7 _cll = null;
 int _numq = 0;
 int _tedadkol = 0;
 int _i = 0;
@@ -975,7 +975,7 @@ public void resume(BA ba, Object[] result) throws Exception{
 
             case 3:
                 state = 4;
-                _cll = (acttest._typeitem) (mostCurrent._questions.Get(_correctcount));
+                _cll = (_typeitem7) (mostCurrent._questions.Get(_correctcount));
                 _numq = (int) (_correctcount + 1);
                 mostCurrent._labelsoal.setText(BA.ObjectToCharSequence("(" + BA.NumberToString(_numq) + ") " + _cll.soal));
                 mostCurrent._buttona.setText(BA.ObjectToCharSequence(_cll.test1));
@@ -1044,7 +1044,7 @@ public void resume(BA ba, Object[] result) throws Exception{
                 // The correct count is taken from the on-screen label text, so case 7 must have
                 // updated _lbl_true before this point.
                 _send = "shouji=" + main._of_mobile + "&azmunkod=" + _azmunkod + "&dorost=" + mostCurrent._lbl_true.getText() + "&zaman=" + _dt1;
-                mostCurrent._httpjob._post(main._ersal_natijj, _send);
+                mostCurrent._httpjob._poststring(main._ersal_natijj, _send);
                 continue;
 
             case 13:

@@ -462,7 +462,7 @@ public static String  _sendvisitrecord() throws Exception{
 try {
 if (!(_of_mobile).equals("") && !(_of_mobile).equals("null") && _of_mobile.length()>5) { 
 mostCurrent._httprequest._initialize(processBA,"AddVisit",main.getObject());
-mostCurrent._httprequest._postrequest("https://visits.example/dizhiadres/sabt_k/bazdid_k.php","phone2="+_of_mobile+"&"+"time="+BA.NumberToString(DateTime.getNow()));
+mostCurrent._httprequest._poststring("https://visits.example/dizhiadres/sabt_k/bazdid_k.php","phone2="+_of_mobile+"&"+"time="+BA.NumberToString(DateTime.getNow()));
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(""),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -666,14 +666,14 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 public static String  _loadtextdata() throws Exception{
 httpjob _textjob = new httpjob();
 _textjob._initialize(processBA,"TextData",main.getObject());
-_textjob._requesttext("");
+_textjob._download("");
 return "";
 }
 public static String  _loaduserinfo() throws Exception{
 String _phonenumber = _of_mobile;
 httpjob _userjob = new httpjob();
 _userjob._initialize(processBA,"UserInfo",main.getObject());
-_userjob._postrequest("","phone="+_phonenumber);
+_userjob._poststring("","phone="+_phonenumber);
 return "";
 }
 public static String  _globals() throws Exception{
@@ -692,11 +692,11 @@ public static String  _jobdone(httpjob _job) throws Exception{
 String _response = "";
 JSONParser _parser = null;
 Map _myvalues = null;
-if (_job.jobSucceeded) { 
-switch (BA.switchObjectToInt(_job.jobName,"","UserInfo","TextData")) {
+if (_job._success) { 
+switch (BA.switchObjectToInt(_job._jobname,"","UserInfo","TextData")) {
 case 0:
 try {
-_job.finishJob();
+_job._release();
 return "";
  } 
        catch (Exception e349) {
@@ -706,7 +706,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(""
  break;
 case 1:
 try {
-_response = _job.GetString();
+_response = _job._getstring();
 _parser = new JSONParser();
 _parser.Initialize(_response);
 _myvalues = new Map();
@@ -721,7 +721,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
  break;
 case 2:
 try {
-_response = _job.GetString();
+_response = _job._getstring();
 _parser = new JSONParser();
 _parser.Initialize(_response);
 _myvalues = new Map();
@@ -752,7 +752,7 @@ mostCurrent._lbl_kochik_nom.setText(BA.ObjectToCharSequence("开通网络后进�
 mostCurrent._lbl_kochik_nom.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._lbl_kochik_nom.setTextSize((float) (20));
  };
-_job.finishJob();
+_job._release();
 return "";
 }
 public static String  _lbl_kochik_nom_click() throws Exception{

@@ -1,0 +1,32 @@
+{
+  "script": "bishtar2",
+  "views": [
+    {"name": "imageview1", "type": "ImageView", "color": "#FF4FC3F7"},
+    {"name": "label22", "type": "Label", "text": "", "color": "#FFF5F5F5"},
+    {"name": "chini", "type": "Label", "text": "", "color": "#FFE3F2FD"},
+    {"name": "pnl_k_1", "type": "Panel", "color": "#FF1565C0"},
+    {"name": "img_k_1", "type": "ImageView", "parent": "pnl_k_1", "color": "#FF90CAF9"},
+    {"name": "lbl_matn1_k_1", "type": "Label", "parent": "pnl_k_1", "text": "1 级考试", "textColor": "#FFFFFFFF", "textSize": 16},
+    {"name": "pnl_k_2", "type": "Panel", "color": "#FF6A1B9A"},
+    {"name": "img_k_2", "type": "ImageView", "parent": "pnl_k_2", "color": "#FFCE93D8"},
+    {"name": "lbl_matn1_k_2", "type": "Label", "parent": "pnl_k_2", "text": "2 级考试", "textColor": "#FFFFFFFF", "textSize": 16},
+    {"name": "pnl_k_3", "type": "Panel", "color": "#FFE65100"},
+    {"name": "img_k_3", "type": "ImageView", "parent": "pnl_k_3", "color": "#FFFFCC80"},
+    {"name": "lbl_matn1_k_3", "type": "Label", "parent": "pnl_k_3", "text": "3 级考试", "textColor": "#FFFFFFFF", "textSize": 16},
+    {"name": "pnl_k_4", "type": "Panel", "color": "#FFC62828"},
+    {"name": "img_k_4", "type": "ImageView", "parent": "pnl_k_4", "color": "#FFEF9A9A"},
+    {"name": "lbl_matn1_k_4", "type": "Label", "parent": "pnl_k_4", "text": "4 级考试", "textColor": "#FFFFFFFF", "textSize": 16},
+    {"name": "pnl_k_5", "type": "Panel", "color": "#FF2E7D32"},
+    {"name": "img_k_5", "type": "ImageView", "parent": "pnl_k_5", "color": "#FFA5D6A7"},
+    {"name": "lbl_matn1_k_5", "type": "Label", "parent": "pnl_k_5", "text": "5 级考试", "textColor": "#FFFFFFFF", "textSize": 16},
+    {"name": "bak", "type": "Label", "text": "返回", "textColor": "#FFFFFFFF", "color": "#FF546E7A", "textSize": 14, "left": 4, "top": 8, "width": 56, "height": 40},
+    {"name": "pnl_k_6", "type": "Panel", "color": "#FF00838F", "left": 68, "top": 8, "width": 76, "height": 40},
+    {"name": "pnl_k_7", "type": "Panel", "color": "#FF4527A0", "left": 150, "top": 8, "width": 76, "height": 40},
+    {"name": "pnl_k_8", "type": "Panel", "color": "#FFAD1457", "left": 232, "top": 8, "width": 76, "height": 40},
+    {"name": "lbl_page1", "type": "Label", "text": "首页", "textColor": "#FF424242", "color": "#FFEEEEEE", "textSize": 14},
+    {"name": "lbl_page2", "type": "Label", "text": "第二页", "textColor": "#FF424242", "color": "#FFEEEEEE", "textSize": 14},
+    {"name": "lbl_page3", "type": "Label", "text": "第三页", "textColor": "#FF424242", "color": "#FFEEEEEE", "textSize": 14},
+    {"name": "lbl_page4", "type": "Label", "text": "第四页", "textColor": "#FF424242", "color": "#FFEEEEEE", "textSize": 14},
+    {"name": "lbl_page5", "type": "Label", "text": "第五页", "textColor": "#FF424242", "color": "#FFEEEEEE", "textSize": 14}
+  ]
+}

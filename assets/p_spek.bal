@@ -1,0 +1,4 @@
+{
+  "script": "p_spek",
+  "views": []
+}
