@@ -30,6 +30,12 @@ import java.util.Map;
 
 public class LayoutBuilder {
     private static double scaleRate;
+    private static final java.util.WeakHashMap<View, String> names = new java.util.WeakHashMap<>();
+
+    /** The name that a layout file gives the view, or null. */
+    public static String nameOf(View view) {
+        return names.get(view);
+    }
 
     public static class ViewWrapperAndAnchor {
         public ViewWrapper<?> vw;
@@ -87,6 +93,7 @@ public class LayoutBuilder {
             if (processBA.subExists(viewName + "_click")) {
                 view.setOnClickListener(x -> processBA.raiseEvent(vw, viewName + "_click"));
             }
+            names.put(view, viewName);
             bind(module, instance, viewName, view);
             views.put(viewName, new ViewWrapperAndAnchor(vw));
         }
