@@ -547,13 +547,13 @@ _hasinternet = Common.True;
 return _hasinternet;
 }
 /**
- * Runs for each new instance, before activity_create. It resets both statics and creates the Phone
- * object that _check_internet reads.
+ * Runs for each new instance, before activity_create. It resets _hasinternet, takes the user's level
+ * from main's payment status and creates the Phone object that _check_internet reads.
  */
 public static String  _globals() throws Exception{
 _hasinternet = false;
 mostCurrent._phone = new anywheresoftware.b4a.phone.Phone();
-_userlevel = "";
+_userlevel = main._paymentstatus;
 return "";
 }
 public static void  _pnl_k_1_click() throws Exception{
