@@ -6,14 +6,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.provider.Settings;
 import android.os.Looper;
+
+import backend.BackendServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,6 +34,29 @@ public class Host {
     public final HashMap<Class<?>, Service> services = new HashMap<>();
     /** Intents started for other apps, such as ACTION_VIEW. */
     public final List<Intent> external = new ArrayList<>();
+
+    /** Starts the backend stand-in and points the app's server setting at it. */
+    public static BackendServer backend() {
+        BackendServer server = BackendServer.start();
+        System.setProperty("app.server", server.url());
+        return server;
+    }
+
+    /** Stores the user's phone in chini3.db, as the app keeps a registered user. */
+    public static void storePhone(String phone) {
+        File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), "chini3.db");
+        try (SQLiteDatabase d = SQLiteDatabase.openOrCreateDatabase(f, null)) {
+            d.execSQL("CREATE TABLE IF NOT EXISTS customers (id INTEGER PRIMARY KEY AUTOINCREMENT, user_phone TEXT UNIQUE, password TEXT, status TEXT, time TEXT)");
+            d.execSQL("INSERT INTO customers (user_phone) VALUES (?)", new Object[] {phone});
+        }
+    }
+
+    /** No mobile data and Wi-Fi switched off. */
+    public static void offline() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Settings.Global.putString(app.getContentResolver(), "wifi_on", "0");
+    }
 
     /** Launches the manifest's launcher activity and lets the app settle. */
     public static Host launch() {

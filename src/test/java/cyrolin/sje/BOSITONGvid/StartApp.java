@@ -23,8 +23,7 @@ import java.io.FileOutputStream;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        BackendServer server = BackendServer.start();
-        System.setProperty("app.server", server.url());
+        BackendServer server = Host.backend();
         Host host = Host.launch();
         Activity a = host.top();
         System.out.println("Screen in front: " + a.getClass().getSimpleName());
