@@ -11,6 +11,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
 import android.os.Looper;
 
 import backend.BackendServer;
@@ -72,6 +76,33 @@ public class Host {
         h.start(new Intent(h.app, c));
         h.settle(3000);
         return h;
+    }
+
+    /** Starts a screen on top of the one in front, as the app's StartActivity does. */
+    public Host open(Class<? extends Activity> c) {
+        start(new Intent(app, c));
+        settle(1000);
+        return this;
+    }
+
+    /** The view of the screen in front that its layout file names so. */
+    public View find(String name) {
+        return find(top().getWindow().getDecorView(), name);
+    }
+
+    private static View find(View v, String name) {
+        if (name.equals(LayoutBuilder.nameOf(v))) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the named view of the screen in front and lets the app run ms of its clock. */
+    public Host tap(String name, long ms) {
+        find(name).performClick();
+        return settle(ms);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
+
+import anywheresoftware.b4a.keywords.constants.Colors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 
@@ -29,5 +33,7 @@ public class LaunchTest {
         assertEquals((int) (0.19 * h), welcome.getTop());
         assertEquals((int) (0.25 * h - 0.19 * h), welcome.getHeight());
         assertTrue(host.until(() -> main.mostCurrent._lbl_kochik_nom.getText().equals("开通网络后进此应用"), 5000));
+        assertEquals(Colors.Red, ((TextView) kochik).getCurrentTextColor());
+        assertEquals("网络出问题了", ShadowToast.getTextOfLatestToast());
     }
 }
