@@ -10,6 +10,7 @@ public class SQL {
     private SQLiteDatabase db;
 
     public void Initialize(String dir, String fileName, boolean createIfNecessary) {
+        if (db != null) db.close();
         db = SQLiteDatabase.openDatabase(new java.io.File(dir, fileName).toString(), null,
                 createIfNecessary ? SQLiteDatabase.CREATE_IF_NECESSARY : SQLiteDatabase.OPEN_READWRITE);
     }
