@@ -898,6 +898,7 @@ case 9:
 //C
 this.state = 10;
 _resuldarsad = (int) (answeredCount-wrongCount);
+mostCurrent._lbl_true.setText(BA.ObjectToCharSequence("\u6b63\u786e: "+BA.NumberToString(_resuldarsad)));
 if (true) break;
 
 case 10:

@@ -582,6 +582,7 @@ break;
 case 9:
 this.state = 10;
 _resuldarsad = fsk3_azmun._questioncount-fsk3_azmun._wrongcount;
+fsk3_azmun.mostCurrent._lbl_true.setText(BA.ObjectToCharSequence("正确: "+BA.NumberToString(_resuldarsad)));
 break;
 
 case 10:

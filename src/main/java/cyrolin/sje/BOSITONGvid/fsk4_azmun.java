@@ -725,8 +725,8 @@ public void resume(BA ba, Object[] result) throws Exception{
 
                     case 3:
                         state = 6;
-                        // catchState 5 covers only creating and posting the job. An exception here
-                        // shows the toast, and the flow then still waits on _j in state 6.
+                        // catchState 5 covers posting the job, waiting for it and reading the reply.
+                        // An exception shows the toast and ends the sub.
                         catchState = 5;
                         // Request the encrypted question list
                         _j = new httpjob();
@@ -735,14 +735,14 @@ public void resume(BA ba, Object[] result) throws Exception{
                         continue;
 
                     case 5:
-                        state = 6;
+                        state = 14;
                         catchState = 0;
                         Common.ToastMessageShow(BA.ObjectToCharSequence("\u51fa\u95ee\u9898\u4e86\u060c \u91cd\u65b0\u8bd5\u4e0b"), false);
                         continue;
 
                     case 6:
                         state = 7;
-                        catchState = 0;
+                        catchState = 5;
                         // resume returns here and is entered again when jobdone fires for _j.
                         // State 15 then takes the finished job from the result.
                         Common.WaitFor("jobdone", processBA, this, _j);
@@ -765,9 +765,7 @@ public void resume(BA ba, Object[] result) throws Exception{
                         _cipher = new MyCipher();
                         _ramz = _cipher.Decrypt(main._sec_qmqin, _str);
                         Common.LogImpl("742729487", _str, 0);
-                        // catchState was reset to 0 in state 6, so a failed decrypt, malformed
-                        // JSON or a non-array top level throws out of resume instead of showing
-                        // the toast.
+                        // A failed decrypt, malformed JSON or a non-array top level shows the toast.
                         Common.LogImpl("742729488", _ramz, 0);
                         _jparser = new JSONParser();
                         _jparser.Initialize(_ramz);
@@ -812,6 +810,7 @@ public void resume(BA ba, Object[] result) throws Exception{
 
                     case 14:
                         state = -1;
+                        catchState = 0;
                         _j._release();
                         continue;
 
@@ -826,7 +825,7 @@ public void resume(BA ba, Object[] result) throws Exception{
                         if (index19 < groupLen19) {
                             state = 12;
                             // Each array element must be a JSON object. Any other element fails
-                            // this cast, and with catchState 0 the exception leaves resume.
+                            // this cast and shows the toast.
                             _m = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) group19.Get(index19));
                         }
                         continue;
@@ -1018,6 +1017,7 @@ public void resume(BA ba, Object[] result) throws Exception{
                 // questions answered right the first time. For example, 10 questions with 3 misses
                 // give 10 - 3 = 7.
                 _resuldarsad = (int) (_answeredcount - _wrongcount);
+                mostCurrent._lbl_true.setText(BA.ObjectToCharSequence("正确: " + BA.NumberToString(_resuldarsad)));
                 continue;
 
             case 10:
@@ -1041,8 +1041,8 @@ public void resume(BA ba, Object[] result) throws Exception{
                 _send = "";
                 mostCurrent._httpjob._initialize(processBA, "natije", fsk4_azmun.getObject());
                 Common.ProgressDialogShow(mostCurrent.activityBA, BA.ObjectToCharSequence("请稍等..."));
-                // The correct count is taken from the on-screen label text, so case 7 must have
-                // updated _lbl_true before this point.
+                // The correct count is taken from the on-screen label text, which case 9 has just
+                // set to the final count.
                 _send = "shouji=" + main._of_mobile + "&azmunkod=" + _azmunkod + "&dorost=" + mostCurrent._lbl_true.getText() + "&zaman=" + _dt1;
                 mostCurrent._httpjob._poststring(main._ersal_natijj, _send);
                 continue;
