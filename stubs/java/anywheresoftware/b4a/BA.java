@@ -57,7 +57,7 @@ public class BA {
     @Retention(RetentionPolicy.RUNTIME) public @interface ShortName { String value(); }
     @Retention(RetentionPolicy.RUNTIME) public @interface Version { float value(); }
 
-    public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
+    public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
         this.context = context;
         this.activity = context instanceof Activity ? (Activity) context : null;
         this.vg = vg;
@@ -65,7 +65,7 @@ public class BA {
         this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
         this.className = className;
         applicationContext = context.getApplicationContext();
-        packageName = notUsed;
+        BA.packageName = packageName;
     }
 
     private BA target() {

@@ -53,6 +53,14 @@ public class ServerDataTest {
     }
 
     @Test
+    public void theServerSettingKeepsThePathAndUnsetLeavesUrlsAsWritten() throws Exception {
+        assertEquals(server.url() + "/dizhiadres/a.php?b=1", httputils2service._resolveurl("https://notify.example/dizhiadres/a.php?b=1"));
+        assertEquals(server.url(), httputils2service._resolveurl(""));
+        System.clearProperty("app.server");
+        assertEquals("https://notify.example/a.php", httputils2service._resolveurl("https://notify.example/a.php"));
+    }
+
+    @Test
     public void aNotificationShowsOnPageFiveAndMainUntilSupportReadsIt() {
         server.register(PHONE);
         server.putMessage(PHONE);
