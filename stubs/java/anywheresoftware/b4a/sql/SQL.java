@@ -23,6 +23,10 @@ public class SQL {
         return db.rawQuery(query, null);
     }
 
+    public void Close() {
+        db.close();
+    }
+
     public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
         public int getRowCount() { return getObject().getCount(); }
         public void setPosition(int position) { getObject().moveToPosition(position); }

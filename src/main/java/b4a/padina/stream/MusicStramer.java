@@ -49,6 +49,8 @@ public class MusicStramer {
 		eventName = EventName.toLowerCase(BA.cul);
 		this.ba = ba;
 		isintializ = true;
+		// Initializing again releases the player that the last Initialize made.
+		if (mPlayer != null) mPlayer.release();
 		mPlayer = new MediaPlayer();
 		mPlayer.reset();
 		mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -99,12 +101,16 @@ public class MusicStramer {
 			mPlayer.prepareAsync();
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
+			ba.raiseEvent(this, eventName + "_streamerror", "MEDIA_ERROR_UNKNOWN", 0);
 		} catch (SecurityException e) {
 			e.printStackTrace();
+			ba.raiseEvent(this, eventName + "_streamerror", "MEDIA_ERROR_UNKNOWN", 0);
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			ba.raiseEvent(this, eventName + "_streamerror", "MEDIA_ERROR_UNKNOWN", 0);
 		} catch (IOException e) {
 			e.printStackTrace();
+			ba.raiseEvent(this, eventName + "_streamerror", "MEDIA_ERROR_UNKNOWN", 0);
 		}
 	}
 	
@@ -117,6 +123,7 @@ public class MusicStramer {
 		URL url = new URL(purl); 
 		HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection(); 
 		a = urlConnection.getContentLength();
+		urlConnection.disconnect();
 		// Content length in bytes is turned into megabytes, e.g. 5,242,880 bytes gives 5.0. An
 		// unknown length of -1 rounds to 0.0.
 		a /= 1024;
@@ -166,7 +173,11 @@ public class MusicStramer {
 	}
 
 	public void stop() {
-		mPlayer.stop();
+		try {
+			mPlayer.stop();
+		} catch (IllegalStateException e) {
+			// nothing was loaded and prepared to stop; the reset below still runs
+		}
 		startTime = 0;
 		isplaying = false;
 		// Resetting after stop returns the player to idle so Load can take a new source.
@@ -174,7 +185,9 @@ public class MusicStramer {
 	}
 
 	public boolean IsPlaying() {
-		return isplaying;
+		// The flag says Play was called; the player says whether it is still playing, not paused,
+		// ended or failed.
+		return isplaying && mPlayer.isPlaying();
 	}
 
 	public boolean Isinitialized() {
@@ -184,6 +197,8 @@ public class MusicStramer {
 	public void Play() throws IllegalStateException, IOException {
 			mPlayer.start();
 			isplaying = true;
+			// A pause before a stop or a new Load does not carry over: the next pause pauses.
+			pausedflag = false;
 	}
 	
 	

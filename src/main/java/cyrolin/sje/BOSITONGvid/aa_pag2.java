@@ -481,10 +481,11 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 /**
- * True when mobile data reports "CONNECTED" or the "wifi_on" setting reads "1". _hasinternet is
- * only ever set to true here and goes back to false only in _globals.
+ * True when mobile data reports "CONNECTED" or the "wifi_on" setting reads "1", checked anew on each
+ * call.
  */
 public static boolean  _check_internet() throws Exception{
+_hasinternet = Common.False;
 if (mostCurrent._phone.GetDataState().equals("CONNECTED")) { 
 _hasinternet = Common.True;
  }else {

@@ -963,6 +963,7 @@ case 30:
 this.state = -1;
 this.catchState = 0;
 ;
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 if (true) break;
 }
 }
@@ -1122,6 +1123,7 @@ case 30:
 this.state = -1;
 this.catchState = 0;
 ;
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 if (true) break;
 }
 }

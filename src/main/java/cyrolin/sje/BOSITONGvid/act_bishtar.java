@@ -533,10 +533,11 @@ mostCurrent._activity.Finish();
 return "";
 }
 /**
- * Returns true when mobile data is "CONNECTED" or the wifi_on setting equals "1". This method only
- * ever sets _hasinternet to true; it is set to false only in _globals.
+ * Returns true when mobile data is "CONNECTED" or the wifi_on setting equals "1", checked anew on
+ * each call.
  */
 public static boolean  _check_internet() throws Exception{
+_hasinternet = Common.False;
 if (mostCurrent._phone.GetDataState().equals("CONNECTED")) { 
 _hasinternet = Common.True;
  }else {

@@ -673,6 +673,9 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 };
  break; }
 }
+ }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u51fa\u95ee\u9898\u4e86\u060c \u91cd\u65b0\u8bd5\u4e0b"),anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }

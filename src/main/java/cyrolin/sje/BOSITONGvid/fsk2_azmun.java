@@ -486,6 +486,7 @@ public static String  _jobdone(httpjob _job) throws Exception{
 if (_job._jobname.equals("natije") && _job._success) { 
 Common.ProgressDialogHide();
  };
+_job._release();
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
@@ -694,6 +695,8 @@ case 4:
 this.state = 11;
 if (_j._success) { 
 this.state = 6;
+}else {
+this.state = 13;
 }if (true) break;
 
 case 6:
@@ -774,6 +777,7 @@ case 14:
 this.state = -1;
 this.catchState = 0;
 ;
+Common.ProgressDialogHide();
 if (true) break;
 
             }
@@ -917,7 +921,7 @@ _dt1 = DateTime.Date(DateTime.getNow())+"     "+DateTime.Time(DateTime.getNow())
 _azmunkod = "\u6ce2\u65af\u901a\u8003\u8bd5\u4e8c\u7ea7(2)";
 _send = "";
 mostCurrent._job._initialize(processBA,"natije",fsk2_azmun.getObject());
-_send = "shouji="+main._of_mobile+"&azmunkod="+_azmunkod+"&dorost="+mostCurrent._lbl_true.getText()+"&zaman="+_dt1;
+_send = "shouji="+main._of_mobile+"&azmunkod="+_azmunkod+"&dorost="+BA.NumberToString(_resuldarsad)+"&zaman="+_dt1;
 mostCurrent._job._poststring(main._ersal_natijj,_send);
 if (true) break;
 

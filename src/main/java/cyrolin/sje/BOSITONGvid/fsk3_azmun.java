@@ -477,9 +477,10 @@ break;
     }
 }
 public static String _jobdone(httpjob _j) throws Exception{
-if (_j._jobname.equals("natije") && _j._success) { 
+if (_j._jobname.equals("natije")) { 
 Common.ProgressDialogHide();
 }
+_j._release();
 return "";
 }
 public static class ResumableSub_run_test extends BA.ResumableSub {
@@ -602,7 +603,7 @@ _azmunkod = "波斯通考试三级(3)";
 _send = "";
 fsk3_azmun.mostCurrent.httpJob._initialize(fsk3_azmun.processBA,"natije",fsk3_azmun.getObject());
 Common.ProgressDialogShow(fsk3_azmun.mostCurrent.activityBA,BA.ObjectToCharSequence("请稍等..."));
-_send = "shouji="+main._of_mobile+"&azmunkod="+_azmunkod+"&dorost="+fsk3_azmun.mostCurrent._lbl_true.getText()+"&zaman="+_dt1;
+_send = "shouji="+main._of_mobile+"&azmunkod="+_azmunkod+"&dorost="+BA.NumberToString(_resuldarsad)+"&zaman="+_dt1;
 fsk3_azmun.mostCurrent.httpJob._poststring(main._ersal_natijj,_send);
 break;
 }
@@ -701,6 +702,8 @@ case 4:
 this.state = 11;
 if (_j._success) { 
 this.state = 6;
+}else {
+this.state = 13;
 }
 break;
 
@@ -774,6 +777,7 @@ case 14:
 this.state = -1;
 this.catchState = 0;
 _j._release();
+Common.ProgressDialogHide();
 break;
 
             }

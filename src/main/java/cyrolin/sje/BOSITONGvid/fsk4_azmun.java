@@ -507,7 +507,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // LoadLayout binds the wrappers created in _globals to the views in lay_test. The view calls below
 // depend on it running first.
 mostCurrent._activity.LoadLayout("lay_test",mostCurrent.activityBA);
-// This dialog stays up until _run_test shows the first question.
+// This dialog stays up until _run_test shows the first question, or the questions fail to load.
 Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال بارگزاری ..."));
 mostCurrent._questions.Initialize();
 mostCurrent._lbl_question.setTextColor(Colors.White);
@@ -649,10 +649,11 @@ return "";
 }
 public static String  _jobdone(httpjob _job) throws Exception{
 // Only the result-submission job is named natije. The wait dialog shown before that post is hidden
-// only when the post succeeded.
-if ((_job._jobname).equals("natije") && _job._success) { 
+// whether or not the post succeeded.
+if ((_job._jobname).equals("natije")) { 
 Common.ProgressDialogHide();
 };
+_job._release();
 return "";
 }
 public static String  _lbl_back_click() throws Exception{
@@ -751,11 +752,12 @@ public void resume(BA ba, Object[] result) throws Exception{
 
                     case 7:
                         state = 14;
-                        // When the download fails, parsing is skipped and the job is only
-                        // released. _questions stays empty and _run_test is never called, so the
-                        // loading dialog from _activity_create is not hidden on this path.
+                        // When the download fails, parsing is skipped: the error toast shows and
+                        // state 14 releases the job and hides the loading dialog.
                         if (_j._success) {
                             state = 9;
+                        } else {
+                            state = 5;
                         }
                         continue;
 
@@ -812,6 +814,7 @@ public void resume(BA ba, Object[] result) throws Exception{
                         state = -1;
                         catchState = 0;
                         _j._release();
+                        Common.ProgressDialogHide();
                         continue;
 
                     case 15:
@@ -982,8 +985,7 @@ public void resume(BA ba, Object[] result) throws Exception{
                 mostCurrent._buttonc.setText(BA.ObjectToCharSequence(_cll.test3));
                 mostCurrent._buttond.setText(BA.ObjectToCharSequence(_cll.test4));
                 _answer = _cll.javab;
-                // The loading dialog from _activity_create is hidden only once a question is
-                // actually displayed.
+                // The loading dialog from _activity_create is hidden once a question is displayed.
                 Common.ProgressDialogHide();
                 _tedadkol = 0;
                 continue;
@@ -1041,9 +1043,8 @@ public void resume(BA ba, Object[] result) throws Exception{
                 _send = "";
                 mostCurrent._httpjob._initialize(processBA, "natije", fsk4_azmun.getObject());
                 Common.ProgressDialogShow(mostCurrent.activityBA, BA.ObjectToCharSequence("请稍等..."));
-                // The correct count is taken from the on-screen label text, which case 9 has just
-                // set to the final count.
-                _send = "shouji=" + main._of_mobile + "&azmunkod=" + _azmunkod + "&dorost=" + mostCurrent._lbl_true.getText() + "&zaman=" + _dt1;
+                // The correct count posted is the final one of case 9.
+                _send = "shouji=" + main._of_mobile + "&azmunkod=" + _azmunkod + "&dorost=" + BA.NumberToString(_resuldarsad) + "&zaman=" + _dt1;
                 mostCurrent._httpjob._poststring(main._ersal_natijj, _send);
                 continue;
 

@@ -500,6 +500,7 @@ starter._of_mobile ="";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(""),anywheresoftware.b4a.keywords.Common.True);
  };
 _cur.Close();
+_db.Close();
 return "";
 }
 public static void  _chejoorbgm_click() throws Exception{

@@ -141,6 +141,7 @@ public class MusicStramerTest {
         idleFor(2000);
         assertEquals(3000.0, musicplayer._streamer.GetPossition(), 0);
         assertEquals(ShadowMediaPlayer.State.PAUSED, player().getState());
+        assertFalse(musicplayer._streamer.IsPlaying());
 
         musicplayer._togglepause();
         idleFor(1000);
@@ -150,9 +151,17 @@ public class MusicStramerTest {
         idleFor(500);
         assertEquals(60_500.0, musicplayer._streamer.GetPossition(), 0);
 
+        musicplayer._togglepause();
         musicplayer._stop();
         assertFalse(musicplayer._streamer.IsPlaying());
         assertFalse(player().isReallyPlaying());
+
+        // Starting again releases the old player, and a pause before the stop does not carry over.
+        MediaPlayer old = musicplayer._streamer.mPlayer;
+        startAndPrepare(url);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+        musicplayer._togglepause();
+        assertEquals(ShadowMediaPlayer.State.PAUSED, player().getState());
     }
 
     @Test
@@ -165,6 +174,8 @@ public class MusicStramerTest {
         assertEquals("01:15", musicplayer._streamer.GetTime());
         assertEquals("01:05", musicplayer._streamer.PlayingTime());
         assertEquals("01:05 / 01:15", musicplayer._timetext());
+        idleFor(11_000);
+        assertFalse("the stream has ended", musicplayer._streamer.IsPlaying());
     }
 
     @Test

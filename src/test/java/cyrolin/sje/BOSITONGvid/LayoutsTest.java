@@ -7,11 +7,20 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.objects.ViewWrapper;
 import backend.BackendServer;
+import cyrolin.sje.BOSITONGvid.designerscripts.LS_lay_test_hsk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
@@ -53,5 +62,20 @@ public class LayoutsTest {
             assertEquals(screen, (int) (b * h - t * h), v.getHeight());
         }
         server.stop();
+    }
+
+    /** No screen loads lay_test_hsk: its script runs on plain views. */
+    @Test
+    public void layTestHskPutsLblMosbtRightOfLblManfi() throws Exception {
+        BA.applicationContext = RuntimeEnvironment.getApplication();
+        Map<String, LayoutBuilder.ViewWrapperAndAnchor> views = new HashMap<>();
+        for (String n : "paneltest lbl_back lbl_title lbl_mosbt lbl_manfi labelsoal image buttona buttonb buttonc buttond".split(" ")) {
+            ViewWrapper<View> vw = new ViewWrapper<>();
+            vw.setObject(new View(BA.applicationContext));
+            views.put(n, new LayoutBuilder.ViewWrapperAndAnchor(vw));
+        }
+        LS_lay_test_hsk.LS_general(null, null, null, null, views, 1000, 1000, 1);
+        assertEquals(List.of(740, 110, 870, 110), List.of(views.get("lbl_manfi").vw.getLeft(), views.get("lbl_manfi").vw.getWidth(),
+                views.get("lbl_mosbt").vw.getLeft(), views.get("lbl_mosbt").vw.getWidth()));
     }
 }

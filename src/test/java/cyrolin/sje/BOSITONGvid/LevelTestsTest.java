@@ -2,6 +2,7 @@ package cyrolin.sje.BOSITONGvid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,7 +76,7 @@ public class LevelTestsTest {
             assertEquals(List.of("题目: 3", "正确: " + i, "错误: 0"), List.of(text("lbl_question"), text("lbl_true"), text("lbl_false")));
             button(q.getString("javab")).performClick();
         }
-        finish(n, "题目: 3\n错误: 0\n正确: 3", "正确: 3", 1);
+        finish(n, "题目: 3\n错误: 0\n正确: 3", "3", 1);
     }
 
     @Test
@@ -97,7 +98,7 @@ public class LevelTestsTest {
             for (String b : BUTTONS) assertTrue(host.find(b).isEnabled());
             assertEquals(List.of("正确: 0", "错误: 1"), List.of(text("lbl_true"), text("lbl_false")));
             for (int i = 1; i < qs.length(); i++) button(qs.getJSONObject(i).getString("javab")).performClick();
-            finish(n, "题目: 3\n错误: 1\n正确: 2", "正确: 2", n - 1);
+            finish(n, "题目: 3\n错误: 1\n正确: 2", "2", n - 1);
         }
     }
 
@@ -115,16 +116,21 @@ public class LevelTestsTest {
     }
 
     @Test
-    public void anUnreadableReplyShowsTheErrorToast() throws Exception {
+    public void anUnreadableReplyOrAFailedDownloadShowsTheErrorToastAndHidesTheLoading() throws Exception {
         toPage2();
         main._sec_qmqin = "another key";
-        for (int n = 2; n <= 4; n++) {
-            ShadowToast.reset();
-            open(n);
-            assertTrue(host.until(() -> "出问题了\u060c 重新试下".equals(ShadowToast.getTextOfLatestToast()), 5000));
-            assertEquals("", text("labelsoal"));
-            backAndLeave();
-        }
+        for (int n = 2; n <= 4; n++) failsToLoad(n);
+        server.stop();
+        for (int n = 2; n <= 4; n++) failsToLoad(n);
+    }
+
+    private void failsToLoad(int n) {
+        ShadowToast.reset();
+        open(n);
+        assertTrue(host.until(() -> "出问题了\u060c 重新试下".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals("", text("labelsoal"));
+        assertNull(Host.dialog());
+        backAndLeave();
     }
 
     private void toPage2() {

@@ -98,6 +98,10 @@ public class NavigationTest {
         Host.offline();
         host.tap("lbl_hesab", 0);
         expectBox(host, "查看网络是否正常", "INTENET");
+        host.tap("lbl_music", 0);
+        expectBox(host, "查看网络是否正常", "INTENET");
+        host.tap("lbl_natije", 0);
+        expectBox(host, "查看网络是否正常", "INTENET");
         Settings.Global.putString(host.app.getContentResolver(), "wifi_on", "1");
         host.tap("lbl_hesab", 0);
         expectTop(host, act_etelat_hesab.class);

@@ -3,6 +3,7 @@ package cyrolin.sje.BOSITONGvid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -17,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.*;
 import java.util.stream.Collectors;
@@ -76,6 +78,15 @@ public class SentenceTest {
         assertEquals("重新加油", s._lvl_bala.getText());
         assertEquals(Colors.Black, s._lvl_bala.getObject().getCurrentTextColor());
         wordsInOrder(s);
+    }
+
+    @Test
+    public void aFailedSentenceDownloadShowsTheErrorToastAndHidesTheLoading() {
+        server.stop();
+        ShadowToast.reset();
+        for (LabelWrapper l : wordsInOrder(act_joorchin2.mostCurrent)) tap(l.getObject());
+        assertTrue(host.until(() -> "出问题了\u060c 重新试下".equals(ShadowToast.getTextOfLatestToast()), 20000));
+        assertNull(Host.dialog());
     }
 
     /** The labels in the order that builds the answer the app got; checks they sit on the 2 x 4 grid. */

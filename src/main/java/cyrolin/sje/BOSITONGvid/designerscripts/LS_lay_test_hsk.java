@@ -24,7 +24,7 @@ LayoutBuilder.setScaleRate(0.3);
 		views.get("lbl_title").vw.setTop(((int)(0d + height * 0)));
 		views.get("lbl_title").vw.setHeight(((int)(0d + height * 0.09 - ((int)(0d + height * 0)))));
 		views.get("lbl_mosbt").vw.setLeft(((int)(0d + width * 0.87)));
-		views.get("lbl_mosbt").vw.setWidth(((int)(0d + width * 0.09 - (0d + width * 0.87))));
+		views.get("lbl_mosbt").vw.setWidth(((int)(0d + width * 0.98 - (0d + width * 0.87))));
 		views.get("lbl_mosbt").vw.setTop(((int)(0d + height * 0.02)));
 		views.get("lbl_mosbt").vw.setHeight(((int)(0d + height * 0.07 - (0d + height * 0.02))));
 		views.get("lbl_manfi").vw.setLeft(((int)(0d + width * 0.74)));
