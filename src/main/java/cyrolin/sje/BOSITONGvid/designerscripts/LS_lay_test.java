@@ -3,16 +3,16 @@ package cyrolin.sje.BOSITONGvid.designerscripts;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 public class LS_lay_test {
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues keywordDefaults, java.util.Map labels, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues keywordDefaults, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // The rate is set first because scaleAll scales every entry of views by it. The bounds below are
 // assigned afterwards, so they replace the scaled left, width, top and height of each listed view.
 LayoutBuilder.setScaleRate(0.3);
  LayoutBuilder.scaleAll(views);
 		// Bounds are fractions of the parent size; each extent subtracts the unrounded start edge.
 		views.get("paneltest").vw.setLeft(((int)(0d + width * 0)));
-		views.get("paneltest").vw.setWidth(((int)(0d + width * 1 - ((int)(0d + width * 0)))));
+		views.get("paneltest").vw.setWidth(((int)(0d + width * 1 - (0d + width * 0))));
 		views.get("paneltest").vw.setTop(((int)(0d + height * 0)));
-		views.get("paneltest").vw.setHeight(((int)(0d + height * 0.15 - ((int)(0d + height * 0)))));
+		views.get("paneltest").vw.setHeight(((int)(0d + height * 0.15 - (0d + height * 0))));
 		// With width 720, left is (int)14.4 = 14 and width is (int)(144 - 14.4) = 129. The right
 		// edge then lands at 143, one short of 0.2 * 720, because the cast truncates.
 		views.get("lbl_back").vw.setLeft(((int)(0d + width * 0.02)));
@@ -22,13 +22,13 @@ LayoutBuilder.setScaleRate(0.3);
 		views.get("lbl_title").vw.setLeft(((int)(0d + width * 0.41)));
 		views.get("lbl_title").vw.setWidth(((int)(0d + width * 0.86 - (0d + width * 0.41))));
 		views.get("lbl_title").vw.setTop(((int)(0d + height * 0)));
-		views.get("lbl_title").vw.setHeight(((int)(0d + height * 0.1 - ((int)(0d + height * 0)))));
+		views.get("lbl_title").vw.setHeight(((int)(0d + height * 0.1 - (0d + height * 0))));
 		// lbl_timer ends at 0.41, exactly where lbl_title begins, so moving one edge needs the
 		// other moved too.
 		views.get("lbl_timer").vw.setLeft(((int)(0d + width * 0.21)));
 		views.get("lbl_timer").vw.setWidth(((int)(0d + width * 0.41 - (0d + width * 0.21))));
 		views.get("lbl_timer").vw.setTop(((int)(0d + height * 0)));
-		views.get("lbl_timer").vw.setHeight(((int)(0d + height * 0.1 - ((int)(0d + height * 0)))));
+		views.get("lbl_timer").vw.setHeight(((int)(0d + height * 0.1 - (0d + height * 0))));
 		// lbl_mosbt and lbl_manfi share the 0.87–0.98 column and stack vertically, meeting at 0.06
 		// of the height.
 		views.get("lbl_mosbt").vw.setLeft(((int)(0d + width * 0.87)));

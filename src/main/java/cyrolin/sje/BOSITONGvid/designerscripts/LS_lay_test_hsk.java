@@ -3,16 +3,16 @@ package cyrolin.sje.BOSITONGvid.designerscripts;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 public class LS_lay_test_hsk {
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues keywordDefaults, java.util.Map labels, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues keywordDefaults, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // The rate must precede scaleAll, and the explicit bounds that follow override what scaleAll
 // produced for each listed view.
 LayoutBuilder.setScaleRate(0.3);
  LayoutBuilder.scaleAll(views);
 		// Bounds are fractions of the parent size; each extent subtracts the unrounded start edge.
 		views.get("paneltest").vw.setLeft(((int)(0d + width * 0)));
-		views.get("paneltest").vw.setWidth(((int)(0d + width * 1 - ((int)(0d + width * 0)))));
+		views.get("paneltest").vw.setWidth(((int)(0d + width * 1 - (0d + width * 0))));
 		views.get("paneltest").vw.setTop(((int)(0d + height * 0)));
-		views.get("paneltest").vw.setHeight(((int)(0d + height * 0.1 - ((int)(0d + height * 0)))));
+		views.get("paneltest").vw.setHeight(((int)(0d + height * 0.1 - (0d + height * 0))));
 		views.get("lbl_back").vw.setLeft(((int)(0d + width * 0.02)));
 		views.get("lbl_back").vw.setWidth(((int)(0d + width * 0.19 - (0d + width * 0.02))));
 		views.get("lbl_back").vw.setTop(((int)(0d + height * 0.01)));
@@ -22,7 +22,7 @@ LayoutBuilder.setScaleRate(0.3);
 		views.get("lbl_title").vw.setLeft(((int)(0d + width * 0.2)));
 		views.get("lbl_title").vw.setWidth(((int)(0d + width * 0.74 - (0d + width * 0.2))));
 		views.get("lbl_title").vw.setTop(((int)(0d + height * 0)));
-		views.get("lbl_title").vw.setHeight(((int)(0d + height * 0.09 - ((int)(0d + height * 0)))));
+		views.get("lbl_title").vw.setHeight(((int)(0d + height * 0.09 - (0d + height * 0))));
 		views.get("lbl_mosbt").vw.setLeft(((int)(0d + width * 0.87)));
 		views.get("lbl_mosbt").vw.setWidth(((int)(0d + width * 0.98 - (0d + width * 0.87))));
 		views.get("lbl_mosbt").vw.setTop(((int)(0d + height * 0.02)));

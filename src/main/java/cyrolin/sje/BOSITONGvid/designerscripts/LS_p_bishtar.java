@@ -13,7 +13,7 @@ public class LS_p_bishtar {
    		final java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
     	int width, int height, float scale) throws Exception {
 
-        // scaleAll is not called here, unlike the other layouts.
+        // scaleAll is not called here.
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 		views.get("lbl_iranshensi").vw.setLeft((int)((0.02*width)));
 		// Width is a direct fraction, not right minus left. The wide item spans 0.02–0.75, and its

@@ -12,7 +12,7 @@ public class LS_p_horizn_main {
 /**
  * Only scales the views. No view gets a position or size from w or h here.
  */
-public static void LS_general(BA ba, View parent, LayoutValues lv, Map prefix, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int w, int h, float s) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int w, int h, float s) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 }

@@ -5,22 +5,22 @@ package cyrolin.sje.BOSITONGvid.designerscripts;
  */
 public class LS_p_listvw {
 
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues newSize, java.util.Map table, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> props, int width, int height, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues newSize, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
-props.get("bak_lisvww").vw.setLeft((int)(width*0d));
-props.get("bak_lisvww").vw.setWidth((int)((width*0.15d)-(width*0d)));
-props.get("bak_lisvww").vw.setTop((int)(height*0d));
-props.get("bak_lisvww").vw.setHeight((int)((height*0.1d)-(height*0d)));
-props.get("titrlisvww").vw.setLeft((int)(width*0.2d));
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+views.get("bak_lisvww").vw.setLeft((int)(width*0d));
+views.get("bak_lisvww").vw.setWidth((int)((width*0.15d)-(width*0d)));
+views.get("bak_lisvww").vw.setTop((int)(height*0d));
+views.get("bak_lisvww").vw.setHeight((int)((height*0.1d)-(height*0d)));
+views.get("titrlisvww").vw.setLeft((int)(width*0.2d));
 // The title runs from 20% to 85% of width, leaving a 5% gap after bak_lisvww and 15% free on the
 // right.
-props.get("titrlisvww").vw.setWidth((int)((width*0.85d)-(width*0.2d)));
-props.get("titrlisvww").vw.setTop((int)(height*0d));
-props.get("titrlisvww").vw.setHeight((int)((height*0.1d)-(height*0d)));
-props.get("liiiistvww").vw.setLeft((int)(width*0d));
-props.get("liiiistvww").vw.setWidth((int)((width*1d)-(width*0d)));
-props.get("liiiistvww").vw.setTop((int)(height*0.1d));
-props.get("liiiistvww").vw.setHeight((int)((height*1d)-(height*0.1d)));
+views.get("titrlisvww").vw.setWidth((int)((width*0.85d)-(width*0.2d)));
+views.get("titrlisvww").vw.setTop((int)(height*0d));
+views.get("titrlisvww").vw.setHeight((int)((height*0.1d)-(height*0d)));
+views.get("liiiistvww").vw.setLeft((int)(width*0d));
+views.get("liiiistvww").vw.setWidth((int)((width*1d)-(width*0d)));
+views.get("liiiistvww").vw.setTop((int)(height*0.1d));
+views.get("liiiistvww").vw.setHeight((int)((height*1d)-(height*0.1d)));
  }
 }
