@@ -27,15 +27,15 @@ public class MusicStramer {
 	 * checked before any load.
 	 */
 	private static String purl = "0";
-	private int resum_position;
+	private int resumePosition;
 	private String fileName;
-	private double possition;
+	private double position;
 	String Time;
-	private String Time2;
+	private String durationTime;
 	String playTime;
     Boolean bool;
     boolean isplaying = false;
-    boolean isintializ = false;
+    boolean isinitialized = false;
     private double finalTime = 0;
 	private double startTime = 0;
 	private boolean pausedflag = false;
@@ -48,7 +48,7 @@ public class MusicStramer {
 	public void _initialize(final BA ba,Object em,String EventName){
 		eventName = EventName.toLowerCase(BA.cul);
 		this.ba = ba;
-		isintializ = true;
+		isinitialized = true;
 		// Initializing again releases the player that the last Initialize made.
 		if (mPlayer != null) mPlayer.release();
 		mPlayer = new MediaPlayer();
@@ -57,19 +57,19 @@ public class MusicStramer {
 		mPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
 
 			public boolean onError(MediaPlayer mp, int what, int extra) {
-				String what2;
+				String whatName;
 				switch (what) {
 				case MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK:
-					what2 = "MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK";
+					whatName = "MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK";
 					break;
 				case MediaPlayer.MEDIA_ERROR_SERVER_DIED:
-					what2 = "MEDIA_ERROR_SERVER_DIED";
+					whatName = "MEDIA_ERROR_SERVER_DIED";
 					break;
 				default:
-					what2 = "MEDIA_ERROR_UNKNOWN";
+					whatName = "MEDIA_ERROR_UNKNOWN";
 					break;
 				}
-				ba.raiseEvent(MusicStramer.this, eventName + "_streamerror",what2,extra);
+				ba.raiseEvent(MusicStramer.this, eventName + "_streamerror",whatName,extra);
 				// Returning false makes the player also invoke its completion listener after the
 				// streamerror event.
 				return false;
@@ -119,16 +119,16 @@ public class MusicStramer {
 		if(purl.length() == 1){
 			return 0;
 		}
-		double a = 0;
+		double size = 0;
 		URL url = new URL(purl); 
 		HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection(); 
-		a = urlConnection.getContentLength();
+		size = urlConnection.getContentLength();
 		urlConnection.disconnect();
 		// Content length in bytes is turned into megabytes, e.g. 5,242,880 bytes gives 5.0. An
 		// unknown length of -1 rounds to 0.0.
-		a /= 1024;
-		a /= 1024;
-		return round2(a,2);
+		size /= 1024;
+		size /= 1024;
+		return round2(size,2);
 	}
 	
 	public String Getfilename() throws UnsupportedEncodingException{
@@ -160,16 +160,16 @@ public class MusicStramer {
 			mPlayer.pause();
 			pausedflag=true;
 			// The position is read after pausing, so resuming seeks back to the paused point.
-			resum_position=mPlayer.getCurrentPosition();
+			resumePosition=mPlayer.getCurrentPosition();
 		}else{
-			mPlayer.seekTo(resum_position);
+			mPlayer.seekTo(resumePosition);
 			mPlayer.start();
 			pausedflag=false;
 		}
 	}
 	
-	public void SeekTo(int possision) {
-		mPlayer.seekTo(possision);
+	public void SeekTo(int position) {
+		mPlayer.seekTo(position);
 	}
 
 	public void stop() {
@@ -191,7 +191,7 @@ public class MusicStramer {
 	}
 
 	public boolean Isinitialized() {
-		return isintializ;
+		return isinitialized;
 	}
 
 	public void Play() throws IllegalStateException, IOException {
@@ -205,18 +205,18 @@ public class MusicStramer {
 	public String GetTime(){
 		finalTime = mPlayer.getDuration();
 		// The format is mm:ss with minutes uncapped, e.g. 125000 ms gives "02:05".
-		Time2 = String.format("%02d:%02d",TimeUnit.MILLISECONDS.toMinutes((long) finalTime),TimeUnit.MILLISECONDS.toSeconds((long) finalTime) - 
+		durationTime = String.format("%02d:%02d",TimeUnit.MILLISECONDS.toMinutes((long) finalTime),TimeUnit.MILLISECONDS.toSeconds((long) finalTime) - 
 		TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) finalTime)));
-		return Time2;
+		return durationTime;
 	}
 	
 	public double GetDuration(){
-		return (double)mPlayer.getDuration();
+		return mPlayer.getDuration();
 	}
 	
 	public double GetPossition(){
-		possition = mPlayer.getCurrentPosition();
-		return possition;
+		position = mPlayer.getCurrentPosition();
+		return position;
 	}
 	
 	public String PlayingTime(){
