@@ -77,7 +77,7 @@ public class LayoutBuilder {
             JSONObject v = list.getJSONObject(i);
             String viewName = v.getString("name");
             ViewWrapper<?> vw = create(v.getString("type"), ba, viewName);
-            View view = (View) vw.getObject();
+            View view = vw.getObject();
             ViewGroup into = v.has("parent") ? inner(views.get(v.getString("parent")).vw) : parent;
             into.addView(view, new BALayout.LayoutParams((int) (v.optInt("left") * density),
                     (int) (v.optInt("top") * density), (int) (v.optInt("width", 100) * density),

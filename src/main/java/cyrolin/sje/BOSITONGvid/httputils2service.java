@@ -30,8 +30,7 @@ public static String  _resolveurl(String _link) throws Exception{
 String _server = System.getProperty("app.server", "");
 if (_server.equals("")) return _link;
 if (_link.equals("")) return _server;
-URL _u = new URL(_link);
-return _server + _u.getFile();
+return _server + new URL(_link).getFile();
 }
 public static String  _submitjob(final httpjob _job) throws Exception{
 final String _link = _resolveurl(_job._url);

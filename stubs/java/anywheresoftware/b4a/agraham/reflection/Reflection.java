@@ -24,6 +24,6 @@ public class Reflection {
     }
 
     private static Object value(String arg, Class<?> type) {
-        return type == int.class ? (Object) Integer.parseInt(arg) : arg;
+        return type == int.class ? Integer.parseInt(arg) : arg;
     }
 }
