@@ -197,8 +197,7 @@ public class aa_pag2 extends Activity implements B4AActivity{
 	}	
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -446,13 +445,13 @@ public cyrolin.sje.BOSITONGvid.act_shitai _act_shitai = null;
 public cyrolin.sje.BOSITONGvid.act_shitai_listvw _act_shitai_listvw = null;
 public cyrolin.sje.BOSITONGvid.act_speaking _act_speaking = null;
 public cyrolin.sje.BOSITONGvid.act_tejari _act_tejari = null;
-public cyrolin.sje.BOSITONGvid.acttest _testactivity = null;
-public cyrolin.sje.BOSITONGvid.chatroom _chatroomactivity = null;
+public cyrolin.sje.BOSITONGvid.acttest _acttest = null;
+public cyrolin.sje.BOSITONGvid.chatroom _chatroom = null;
 public cyrolin.sje.BOSITONGvid.fsk4_azmun _fsk4_azmun = null;
 public cyrolin.sje.BOSITONGvid.fsk5_azmun _fsk5_azmun = null;
-public cyrolin.sje.BOSITONGvid.splash _splashactivity = null;
-public cyrolin.sje.BOSITONGvid.starter _starterservice = null;
-public cyrolin.sje.BOSITONGvid.httputils2service _httputilsservice = null;
+public cyrolin.sje.BOSITONGvid.splash _splash = null;
+public cyrolin.sje.BOSITONGvid.starter _starter = null;
+public cyrolin.sje.BOSITONGvid.httputils2service _httputils2service = null;
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("bishtar2",mostCurrent.activityBA);

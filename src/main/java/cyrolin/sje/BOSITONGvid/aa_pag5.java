@@ -141,8 +141,7 @@ public cyrolin.sje.BOSITONGvid.httputils2service _httputils2service = null;
         // check the paused state are held back until the layout is ready.
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
-        // requestFeature must come before setContentView at 126, because Android rejects it
-        // afterwards.
+        // requestFeature must come before setContentView, because Android rejects it afterwards.
         this.getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
         getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -497,9 +496,8 @@ _pnl_bishtar.LoadLayout("p_bishtar",mostCurrent.activityBA);
 mostCurrent._lbl_notif.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lbl_page5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (120),(int) (0)));
 mostCurrent._lbl_page5.setTextSize((float) (23));
-// The assignment happens inside the log call, so the logged value and _phonenumber are the same
-// string taken from main.
-anywheresoftware.b4a.keywords.Common.LogImpl("79240592",_phonenumber = mostCurrent._main._of_mobile,0);
+_phonenumber = mostCurrent._main._of_mobile;
+anywheresoftware.b4a.keywords.Common.LogImpl("79240592",_phonenumber,0);
 // The wait dialog is closed by the poll timer after 1200 ms, whether or not the job has finished.
 _showwaitdialog();
 mostCurrent._job._initialize(processBA,"GetNotification",aa_pag5.getObject());
@@ -554,7 +552,7 @@ public static String  _jobdone(httpjob _job) throws Exception{
 // On failure _notif_payam keeps its previous value, because it is a process global. A result from
 // an earlier successful job can therefore still show the label.
 if (_job._success) { 
-// The string must be read before _release at 478 frees the job.
+// The string must be read before _release frees the job.
 _notif_payam = _job._getstring();
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("错误"),anywheresoftware.b4a.keywords.Common.True);
@@ -673,7 +671,7 @@ if (true) break;
 
 case 7:
 this.state = 22;
-// _payment_status is compared as a string. "888" opens the page, "88" and "" show a message, and
+// _paymentstatus is compared as a string. "888" opens the page, "88" and "" show a message, and
 // any other value finishes without any message.
 if ((mostCurrent._main._paymentstatus).equals("888")) { 
 this.state = 9;

@@ -218,7 +218,7 @@ public class act_bishtar extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // An item with this id raises activity_actionbarhomeclick and is consumed. Every other item
     // goes to the default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -268,7 +268,7 @@ public class act_bishtar extends Activity implements B4AActivity{
      * The subExists result is looked up once per instance and cached in onKeySubExist. A hook
      * returning true consumes the key before activity_keypress is considered.
      */
-    private Boolean onKeyDownHandler(int keyCode, KeyEvent event) {
+    private boolean onKeyDownHandler(int keyCode, KeyEvent event) {
 		if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
             return true;
 		if (onKeySubExist == null)

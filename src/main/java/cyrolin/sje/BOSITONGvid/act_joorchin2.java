@@ -497,7 +497,7 @@ Reflection _reflect = new Reflection();
 _reflect.Target = _reflect.GetActivity(processBA);
 _reflect.Target = _reflect.RunMethod("getWindow");
 // 8192 = FLAG_SECURE, blocks screenshots of this screen
-_reflect.RunMethod3("setFlags",BA.NumberToString(8192),"java.lang.int",BA.NumberToString(8192),"java.lang."+"int");
+_reflect.RunMethod3("setFlags",BA.NumberToString(8192),"java.lang.int",BA.NumberToString(8192),"java.lang.int");
 mostCurrent._lbl_javab.setTextSize((float) (25));
 _acti_an();
 return "";
@@ -523,11 +523,11 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static void  _checksentence() throws Exception{
-ResumableSub_CheckSentenceAutomatically rsub = new ResumableSub_CheckSentenceAutomatically(null);
+ResumableSub_CheckSentence rsub = new ResumableSub_CheckSentence(null);
 rsub.resume(processBA, null);
 }
-public static class ResumableSub_CheckSentenceAutomatically extends BA.ResumableSub {
-public ResumableSub_CheckSentenceAutomatically(cyrolin.sje.BOSITONGvid.act_joorchin2 parent) {
+public static class ResumableSub_CheckSentence extends BA.ResumableSub {
+public ResumableSub_CheckSentence(cyrolin.sje.BOSITONGvid.act_joorchin2 parent) {
 this.parent = parent;
 }
 cyrolin.sje.BOSITONGvid.act_joorchin2 parent;
@@ -814,11 +814,11 @@ _t_positions[_j] = _tmp_t;
 return "";
 }
 public static void  _playpraiseanimation() throws Exception{
-ResumableSub_wow rsub = new ResumableSub_wow(null);
+ResumableSub_PlayPraiseAnimation rsub = new ResumableSub_PlayPraiseAnimation(null);
 rsub.resume(processBA, null);
 }
-public static class ResumableSub_wow extends BA.ResumableSub {
-public ResumableSub_wow(cyrolin.sje.BOSITONGvid.act_joorchin2 parent) {
+public static class ResumableSub_PlayPraiseAnimation extends BA.ResumableSub {
+public ResumableSub_PlayPraiseAnimation(cyrolin.sje.BOSITONGvid.act_joorchin2 parent) {
 this.parent = parent;
 }
 cyrolin.sje.BOSITONGvid.act_joorchin2 parent;

@@ -59,7 +59,7 @@ public static int wrongCount = 0;
 public static String correctAnswer = "";
 private Boolean onKeySubExist = null;
     private Boolean onKeyUpSubExist = null;
-    public static B4XViewWrapper.XUI xui;
+    public static B4XViewWrapper.XUI _xui;
     
 public Common __c = null;
 public httpjob _job = null;
@@ -293,7 +293,7 @@ return "";
 	}
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -333,7 +333,7 @@ protected void onStop() {
     public static Class<?> getObject() {
 		return fsk2_azmun.class;
 	}
-    private Boolean onKeyDownHandler(int keyCode, KeyEvent event) {
+    private boolean onKeyDownHandler(int keyCode, KeyEvent event) {
 		if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
 			return true;
 		if (onKeySubExist == null)
@@ -627,7 +627,7 @@ mostCurrent._questionlist = new List();
 return "";
 }
 public static String  _process_globals() throws Exception{
-xui = new B4XViewWrapper.XUI();
+_xui = new B4XViewWrapper.XUI();
 return "";
 }
 public static void  _loaditemtest() throws Exception{
@@ -824,16 +824,16 @@ case 0:
 //C
 this.state = 1;
 mostCurrent._buttona.setEnabled(true);
-mostCurrent._buttona.setTextColor(-12303292);
+mostCurrent._buttona.setTextColor(Colors.DarkGray);
 mostCurrent._buttona.setColor(Colors.RGB((int) (225),(int) (225),(int) (225)));
 mostCurrent._buttonb.setEnabled(true);
-mostCurrent._buttonb.setTextColor(-12303292);
+mostCurrent._buttonb.setTextColor(Colors.DarkGray);
 mostCurrent._buttonb.setColor(Colors.RGB((int) (225),(int) (225),(int) (225)));
 mostCurrent._buttonc.setEnabled(true);
-mostCurrent._buttonc.setTextColor(-12303292);
+mostCurrent._buttonc.setTextColor(Colors.DarkGray);
 mostCurrent._buttonc.setColor(Colors.RGB((int) (225),(int) (225),(int) (225)));
 mostCurrent._buttond.setEnabled(true);
-mostCurrent._buttond.setTextColor(-12303292);
+mostCurrent._buttond.setTextColor(Colors.DarkGray);
 mostCurrent._buttond.setColor(Colors.RGB((int) (225),(int) (225),(int) (225)));
 if (true) break;
 
@@ -980,11 +980,11 @@ if (true) break;
 public static void  _msgbox_result(int _result) throws Exception{
 }
 public static void  _showexitmessage() throws Exception{
-ResumableSub_openMsgBox rsub = new ResumableSub_openMsgBox(null);
+ResumableSub_ShowExitMessage rsub = new ResumableSub_ShowExitMessage(null);
 rsub.resume(processBA, null);
 }
-public static class ResumableSub_openMsgBox extends BA.ResumableSub {
-public ResumableSub_openMsgBox(cyrolin.sje.BOSITONGvid.fsk2_azmun parent) {
+public static class ResumableSub_ShowExitMessage extends BA.ResumableSub {
+public ResumableSub_ShowExitMessage(cyrolin.sje.BOSITONGvid.fsk2_azmun parent) {
 this.parent = parent;
 }
 cyrolin.sje.BOSITONGvid.fsk2_azmun parent;

@@ -176,7 +176,7 @@ public class fsk3_azmun extends Activity implements B4AActivity{
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -363,12 +363,12 @@ public class fsk3_azmun extends Activity implements B4AActivity{
     }
 public Common __c = null;
 public static B4XViewWrapper.XUI _xui;
-public httpjob httpJob = null;
+public httpjob _httpjob = null;
 public static String _correctanswer = "";
 public static int _correctcount;
 public static int _questioncount;
 public static int _wrongcount;
-public List questionList = null;
+public List _questionlist = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _buttona = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _buttonb = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _buttonc = null;
@@ -420,13 +420,13 @@ public act_shitai _act_shitai = null;
 public act_shitai_listvw _act_shitai_listvw = null;
 public act_speaking _act_speaking = null;
 public act_tejari _act_tejari = null;
-public acttest _testactivity = null;
+public acttest _acttest = null;
 public chatroom _chatroom = null;
 public fsk4_azmun _fsk4_azmun = null;
 public fsk5_azmun _fsk5_azmun = null;
 public splash _splash = null;
 public starter _starter = null;
-public httputils2service _httputilsservice = null;
+public httputils2service _httputils2service = null;
 
 public static class ResumableSub_openMsgBox extends BA.ResumableSub {
 public ResumableSub_openMsgBox(fsk3_azmun parent) {
@@ -528,7 +528,7 @@ break;
 case 1:
 this.state = 18;
 // more questions left: show the next one, else show the results
-if (fsk3_azmun._correctcount<=fsk3_azmun.mostCurrent.questionList.getSize()-1) { 
+if (fsk3_azmun._correctcount<=fsk3_azmun.mostCurrent._questionlist.getSize()-1) { 
 this.state = 3;
 }else {
 this.state = 9;
@@ -537,7 +537,7 @@ break;
 
 case 3:
 this.state = 4;
-_cll3 = (_typeitem6)(fsk3_azmun.mostCurrent.questionList.Get(fsk3_azmun._correctcount));
+_cll3 = (_typeitem6)(fsk3_azmun.mostCurrent._questionlist.Get(fsk3_azmun._correctcount));
 _numq = fsk3_azmun._correctcount+1;
 fsk3_azmun.mostCurrent._labelsoal.setText(BA.ObjectToCharSequence("("+BA.NumberToString(_numq)+") "+_cll3.soal));
 fsk3_azmun.mostCurrent._buttona.setText(BA.ObjectToCharSequence(_cll3.test1));
@@ -552,7 +552,7 @@ break;
 case 4:
 this.state = 7;
 step24 = 1;
-limit24 = fsk3_azmun.mostCurrent.questionList.getSize();
+limit24 = fsk3_azmun.mostCurrent._questionlist.getSize();
 _i = 0;
 this.state = 19;
 break;
@@ -593,20 +593,18 @@ this.state = 12;
 }
 break;
 
-case 12: {
+case 12:
 this.state = 13;
 _dt1 = "";
 DateTime.setDateFormat("yyyy - MM - dd");
-String rec = DateTime.Date(DateTime.getNow());
-_dt1 = rec+"     "+DateTime.Time(DateTime.getNow());
+_dt1 = DateTime.Date(DateTime.getNow())+"     "+DateTime.Time(DateTime.getNow());
 _azmunkod = "波斯通考试三级(3)";
 _send = "";
-fsk3_azmun.mostCurrent.httpJob._initialize(fsk3_azmun.processBA,"natije",fsk3_azmun.getObject());
+fsk3_azmun.mostCurrent._httpjob._initialize(fsk3_azmun.processBA,"natije",fsk3_azmun.getObject());
 Common.ProgressDialogShow(fsk3_azmun.mostCurrent.activityBA,BA.ObjectToCharSequence("请稍等..."));
 _send = "shouji="+main._of_mobile+"&azmunkod="+_azmunkod+"&dorost="+BA.NumberToString(_resuldarsad)+"&zaman="+_dt1;
-fsk3_azmun.mostCurrent.httpJob._poststring(main._ersal_natijj,_send);
+fsk3_azmun.mostCurrent._httpjob._poststring(main._ersal_natijj,_send);
 break;
-}
 
 case 13:
 this.state = 14;
@@ -660,7 +658,7 @@ String _ramz = "";
 JSONParser _jparser = null;
 List _lst = null;
 Map _m = null;
-_typeitem6 _ceell3 = null;
+_typeitem6 _cell3 = null;
 BA.IterableList group16;
 int index16;
 int groupLen16;
@@ -719,7 +717,7 @@ _jparser = new JSONParser();
 _jparser.Initialize(_ramz);
 _lst = new List();
 _lst = _jparser.NextArray();
-fsk3_azmun.mostCurrent.questionList.Clear();
+fsk3_azmun.mostCurrent._questionlist.Clear();
 break;
 
 case 7:
@@ -745,17 +743,17 @@ break;
 
 case 9:
 this.state = 17;
-_ceell3 = new _typeitem6();
-_ceell3.Initialize();
-_ceell3.id = (int) (BA.ObjectToNumber(_m.Get((Object)("id"))));
-_ceell3.soal = BA.ObjectToString(_m.Get((Object)("soal")));
-_ceell3.test1 = BA.ObjectToString(_m.Get((Object)("test1")));
-_ceell3.test2 = BA.ObjectToString(_m.Get((Object)("test2")));
-_ceell3.test3 = BA.ObjectToString(_m.Get((Object)("test3")));
-_ceell3.test4 = BA.ObjectToString(_m.Get((Object)("test4")));
-_ceell3.javab = BA.ObjectToString(_m.Get((Object)("javab")));
-fsk3_azmun.mostCurrent.questionList.Add((Object)(_ceell3));
-Common.LogImpl("73604514",BA.NumberToString(fsk3_azmun.mostCurrent.questionList.getSize()),0);
+_cell3 = new _typeitem6();
+_cell3.Initialize();
+_cell3.id = (int) (BA.ObjectToNumber(_m.Get((Object)("id"))));
+_cell3.soal = BA.ObjectToString(_m.Get((Object)("soal")));
+_cell3.test1 = BA.ObjectToString(_m.Get((Object)("test1")));
+_cell3.test2 = BA.ObjectToString(_m.Get((Object)("test2")));
+_cell3.test3 = BA.ObjectToString(_m.Get((Object)("test3")));
+_cell3.test4 = BA.ObjectToString(_m.Get((Object)("test4")));
+_cell3.javab = BA.ObjectToString(_m.Get((Object)("javab")));
+fsk3_azmun.mostCurrent._questionlist.Add((Object)(_cell3));
+Common.LogImpl("73604514",BA.NumberToString(fsk3_azmun.mostCurrent._questionlist.getSize()),0);
 break;
 
 case 10:
@@ -795,7 +793,7 @@ _xui = new B4XViewWrapper.XUI();
 return "";
 }
 public static String  _globals() throws Exception{
-mostCurrent.httpJob = new httpjob();
+mostCurrent._httpjob = new httpjob();
 mostCurrent._buttona = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._buttonb = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._buttonc = new anywheresoftware.b4a.objects.ButtonWrapper();
@@ -810,13 +808,13 @@ _correctcount = (int) (0);
 _questioncount = (int) (0);
 _wrongcount = (int) (0);
 _correctanswer = "";
-mostCurrent.questionList = new List();
+mostCurrent._questionlist = new List();
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("lay_test",mostCurrent.activityBA);
 Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("正在下载..."));
-mostCurrent.questionList.Initialize();
+mostCurrent._questionlist.Initialize();
 mostCurrent._lbl_question.setTextColor(Colors.White);
 mostCurrent._lbl_false.setTextColor(Colors.White);
 mostCurrent._lbl_true.setTextColor(Colors.White);

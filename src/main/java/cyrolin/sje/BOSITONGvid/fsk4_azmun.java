@@ -684,11 +684,11 @@ return "";
 public static void  _loaditems() throws Exception{
 // The parent is null, so all state is reached through the static fields and mostCurrent. These
 // must still point at this activity when the sub resumes.
-ResumableSub_LoadItemTest rsub = new ResumableSub_LoadItemTest(null);
+ResumableSub_LoadItems rsub = new ResumableSub_LoadItems(null);
 rsub.resume(processBA, null);
 }
-public static class ResumableSub_LoadItemTest extends BA.ResumableSub {
-public ResumableSub_LoadItemTest(fsk4_azmun parent) {
+public static class ResumableSub_LoadItems extends BA.ResumableSub {
+public ResumableSub_LoadItems(fsk4_azmun parent) {
 this.parent = parent;
 }
 fsk4_azmun parent;
@@ -699,7 +699,7 @@ String _ramz = "";
 JSONParser _jparser = null;
 List _lst = null;
 Map _m = null;
-_typeitem7 _ceell = null;
+_typeitem7 _cell = null;
 BA.IterableList group19;
 int index19;
 int groupLen19;
@@ -792,16 +792,16 @@ public void resume(BA ba, Object[] result) throws Exception{
                         // Items are stored as _typeitem7, and _run_test casts them back to
                         // that type. hskno is never filled from the response and keeps its
                         // Initialize value.
-                        _ceell = new _typeitem7();
-                        _ceell.Initialize();
-                        _ceell.id = (int) (BA.ObjectToNumber(_m.Get((Object)("id"))));
-                        _ceell.soal = BA.ObjectToString(_m.Get((Object)("soal")));
-                        _ceell.test1 = BA.ObjectToString(_m.Get((Object)("test1")));
-                        _ceell.test2 = BA.ObjectToString(_m.Get((Object)("test2")));
-                        _ceell.test3 = BA.ObjectToString(_m.Get((Object)("test3")));
-                        _ceell.test4 = BA.ObjectToString(_m.Get((Object)("test4")));
-                        _ceell.javab = BA.ObjectToString(_m.Get((Object)("javab")));
-                        mostCurrent._questions.Add((Object)(_ceell));
+                        _cell = new _typeitem7();
+                        _cell.Initialize();
+                        _cell.id = (int) (BA.ObjectToNumber(_m.Get((Object)("id"))));
+                        _cell.soal = BA.ObjectToString(_m.Get((Object)("soal")));
+                        _cell.test1 = BA.ObjectToString(_m.Get((Object)("test1")));
+                        _cell.test2 = BA.ObjectToString(_m.Get((Object)("test2")));
+                        _cell.test3 = BA.ObjectToString(_m.Get((Object)("test3")));
+                        _cell.test4 = BA.ObjectToString(_m.Get((Object)("test4")));
+                        _cell.javab = BA.ObjectToString(_m.Get((Object)("javab")));
+                        mostCurrent._questions.Add((Object)(_cell));
                         Common.LogImpl("742729516", BA.NumberToString(mostCurrent._questions.getSize()), 0);
                         continue;
 

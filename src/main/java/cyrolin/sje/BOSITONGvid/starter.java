@@ -195,12 +195,12 @@ return "";
 public static void  _createcustomertable() throws Exception{
 // parent is null here; the resumable reaches _sqldatabase only as a static field, which Java
 // resolves without dereferencing the null reference.
-ResumableSub_CreateTable rsub = new ResumableSub_CreateTable(null);
+ResumableSub_CreateCustomerTable rsub = new ResumableSub_CreateCustomerTable(null);
 rsub.resume(processBA, null);
 }
 // Creates the customers table, then sleeps 100 ms before finishing
-public static class ResumableSub_CreateTable extends BA.ResumableSub {
-public ResumableSub_CreateTable(cyrolin.sje.BOSITONGvid.starter parent) {
+public static class ResumableSub_CreateCustomerTable extends BA.ResumableSub {
+public ResumableSub_CreateCustomerTable(cyrolin.sje.BOSITONGvid.starter parent) {
 this.parent = parent;
 }
 cyrolin.sje.BOSITONGvid.starter parent;
