@@ -3,7 +3,7 @@ package cyrolin.sje.BOSITONGvid.designerscripts;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 public class LS_lay_test {
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues keywordDefaults, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // The rate is set first because scaleAll scales every entry of views by it. The bounds below are
 // assigned afterwards, so they replace the scaled left, width, top and height of each listed view.
 LayoutBuilder.setScaleRate(0.3);

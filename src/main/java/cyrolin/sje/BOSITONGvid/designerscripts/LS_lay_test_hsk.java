@@ -3,7 +3,7 @@ package cyrolin.sje.BOSITONGvid.designerscripts;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 public class LS_lay_test_hsk {
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues keywordDefaults, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // The rate must precede scaleAll, and the explicit bounds that follow override what scaleAll
 // produced for each listed view.
 LayoutBuilder.setScaleRate(0.3);

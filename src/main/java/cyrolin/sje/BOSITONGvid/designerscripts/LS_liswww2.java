@@ -3,7 +3,7 @@ package cyrolin.sje.BOSITONGvid.designerscripts;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 public class LS_liswww2 {
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues keywordDefaults, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Only the rate is set, with no scaleAll call. Since just left and width are assigned below, each
 // view keeps its top and height as loaded.
 LayoutBuilder.setScaleRate(0.3);

@@ -15,7 +15,7 @@ import java.util.Map;
 public class LS_p0 {
 
 	// Places each view of the layout at fractions of the parent's width and height.
-public static void LS_general(BA ba, View parent, LayoutValues LV, Map preVarsCache, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // This is the only call that changes LayoutBuilder state. Every statement after it only sets
 // bounds.
 LayoutBuilder.setScaleRate(0.3d);

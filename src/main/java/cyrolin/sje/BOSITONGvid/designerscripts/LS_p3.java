@@ -15,7 +15,7 @@ import java.util.Map;
 public class LS_p3 {
 
 	// Places each view of the layout at fractions of the parent's width and height.
-public static void LS_general(BA ba, View parent, LayoutValues LV, Map preVarsCache, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3d);
 // The added differences are always zero, so webview1 fills the full width and the top 0.9 of
 // height.
