@@ -40,8 +40,7 @@ public class act_bishtar extends Activity implements B4AActivity{
 	public static void initializeProcessGlobals() {
 		 
     try {
-                Class<?> pc = Class.forName(BA.applicationContext.getPackageName() + ".main");
-                pc.getMethod("initializeProcessGlobals").invoke(null, null);
+                Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

@@ -142,7 +142,6 @@ public httputils2service _httputils2service = null;
                     "cyrolin.sje.BOSITONGvid.main")).loadHtSubs(getClass());
             BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
         } else {
-            WeakReference<Activity> previousOne = main.previousOne;
             if (previousOne != null) {
                 Activity activity = previousOne.get();
                 if (activity != null && activity != this) {
@@ -161,7 +160,7 @@ public httputils2service _httputils2service = null;
         afterFirstLayout = false;
         WaitForLayout wl = new WaitForLayout();
         if (ServiceHelper.StarterHelper.startFromActivity(this, processBA, wl, false)) {
-            BA.handler.postDelayed(wl, 5L);
+            BA.handler.postDelayed(wl, 5);
         }
     }
 
@@ -225,7 +224,6 @@ public httputils2service _httputils2service = null;
         if (processBA.runHook("oncreateoptionsmenu", this, new Object[]{menu})) {
             return true;
         }
-        ArrayList<B4AMenuItem> menuItems = this.menuItems;
         if (menuItems == null) {
             return false;
         }
@@ -1851,7 +1849,7 @@ return "";
                 return;
             }
             if (main.mostCurrent.layout.getWidth() == 0) {
-                BA.handler.postDelayed(this, 5L);
+                BA.handler.postDelayed(this, 5);
                 return;
             }
             main.mostCurrent.layout.getLayoutParams().height = main.mostCurrent.layout.getHeight();
